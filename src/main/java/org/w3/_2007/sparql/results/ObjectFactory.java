@@ -19,10 +19,6 @@ import javax.xml.namespace.QName;
 @XmlRegistry
 public class ObjectFactory {
 
-    /**
-     * The local part here is uri, while the declaration below says uri2, so element names from the
-     * two disagree.
-     */
     private final static QName _Boolean_QNAME = new QName("", "boolean");
     private final static QName _Uri_QNAME = new QName("", "uri");
     private final static QName _Bnode_QNAME = new QName("", "bnode");
@@ -112,9 +108,8 @@ public class ObjectFactory {
      * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}}
      * 
      */
-    @XmlElementDecl(name = "uri2")
+    @XmlElementDecl(name = "uri")
     public JAXBElement<String> createUri(String value) {
-        // The QName inside this element is uri, whatever name the annotation gives.
         return new JAXBElement<String>(_Uri_QNAME, String.class, null, value);
     }
 
