@@ -50,7 +50,8 @@ public class SsapActivator implements BundleActivator
 
 	public void stop(BundleContext bundleContext) throws Exception 
 	{
-		// Only the static context is cleared; the tracker stays open.
+		// The tracker is closed before the static context is cleared.
+		ssapServiceTracker.close();
 		context = null;
 	}
 
