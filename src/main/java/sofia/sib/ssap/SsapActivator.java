@@ -50,7 +50,8 @@ public class SsapActivator implements BundleActivator
 
 	public void stop(BundleContext bundleContext) throws Exception 
 	{
-		// The tracker is closed before the static context is cleared.
+		// The service is closed, then the tracker, before the static context is cleared.
+		service.onClose();
 		ssapServiceTracker.close();
 		context = null;
 	}
