@@ -18,7 +18,7 @@ public class SsapActivator implements BundleActivator
 
 	private SsapServiceImpl ssap_parser;
 
-	private SAXBuilder ParserBuilder;
+	private SAXBuilder parserBuilder;
 
 	private SsapService service;
 
