@@ -8,7 +8,7 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 import javax.xml.namespace.QName;
 
 /**
- * Th objet ObjectFactory qui contient des méthodes de fabrique
+ * L'objet ObjectFactory qui contient des méthodes de fabrique
  * pour chaque classe de contenu de schéma Java dérivée.
  * 
  */
